@@ -1,0 +1,19 @@
+package com.caldanix.biblept.challanges
+
+import android.content.Context
+import com.caldanix.biblept.utils.SingletonHolder
+
+/**
+ * Private constructor, so instances come only through the companion SingletonHolder.
+ */
+class ChallengeManager private constructor(context: Context) {
+    private val CURRENT_CHALLENGE = "currentChallenge"
+
+    private val sharedPref = context.getSharedPreferences(
+        "challengeManager", Context.MODE_PRIVATE
+    )
+
+
+    companion object : SingletonHolder<ChallengeManager, Context>(::ChallengeManager)
+
+}
