@@ -7,9 +7,9 @@ import com.caldanix.biblept.utils.SingletonHolder
  * Private constructor, so instances come only through the companion SingletonHolder.
  */
 class ChallengeManager private constructor(context: Context) {
-    private val CURRENT_CHALLENGE = "currentChallenge"
+    val CURRENT_CHALLENGE = "currentChallenge"
 
-    private val sharedPref = context.getSharedPreferences(
+    val sharedPref = context.getSharedPreferences(
         "challengeManager", Context.MODE_PRIVATE
     )
 

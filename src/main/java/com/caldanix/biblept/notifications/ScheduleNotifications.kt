@@ -10,8 +10,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.GregorianCalendar
 import kotlin.math.absoluteValue
-import kotlinx.serialization.json.getIsReminderSet
-import kotlinx.serialization.json.getReminderTime
+import com.caldanix.biblept.utils.getIsReminderSet
+import com.caldanix.biblept.utils.getReminderTime
 
 /**
  * Arms or cancels the daily reminder. manualTrigger moves it to tomorrow, as AlarmReceiver does
@@ -84,3 +84,5 @@ fun scheduleReminderNotification(context: Context, manualTrigger: Boolean = fals
         alarmMgr.cancel(alarmIntent)
     }
 }
+
+fun Context.scheduleReminderNotification() = scheduleReminderNotification(this)

@@ -38,7 +38,7 @@ class ReadingProgressManager(
         Context.MODE_PRIVATE
     )
 
-    private val maxNumberOfDays: Int = 5
+    val maxNumberOfDays: Int = 5
 
     var progressInfo: ReadingProgressItem = ReadingProgressItem()
     var scheduleItem: ScheduleItem = ScheduleItem(-1, 0)
@@ -111,7 +111,7 @@ class ReadingProgressManager(
     fun isValid(): Boolean {
 
         if (schedule != null) {
-            if ((schedule!!.numberOfDays > scheduleItem.currentDay)) {
+            if ((schedule!!.getNumberOfDays() > scheduleItem.currentDay)) {
                 return true
             }
         }

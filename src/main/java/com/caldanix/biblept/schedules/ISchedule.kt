@@ -11,8 +11,7 @@ interface ISchedule {
     /**
      * Is -1 when the schedule has no days.
      */
-    val lastIndex: Int
-        get() = getNumberOfDays() - 1
+    fun getLastIndex(): Int = getNumberOfDays() - 1
 
     /**
      * Index must be within 0..lastIndex, or the list lookup throws.

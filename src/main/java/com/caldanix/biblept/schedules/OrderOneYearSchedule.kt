@@ -21,7 +21,7 @@ class OrderOneYearSchedule : ISchedule {
    * range that jumps back to an earlier book or chapter, would leave the data out of order while
    * this still reports true.
    */
-  override fun isInOrder() = true
+  override val isInOrder = true
 
   // Each entry: book, first chapter, first verse, last chapter, last verse
   fun createSchedule() = listOf(

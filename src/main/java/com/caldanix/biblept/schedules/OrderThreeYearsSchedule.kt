@@ -26,7 +26,7 @@ class OrderThreeYearsSchedule :
      * chapters and verses only move forward. A new entry that jumps back would make this answer
      * wrong.
      */
-    override fun isInOrder() = true
+    override val isInOrder = true
 
     // Each day is a list of passages: book, first chapter, first verse, last chapter, last verse.
     fun createSchedule1(): List<Array<IntArray>> {

@@ -41,7 +41,7 @@ class OrderTwoYearsSchedule : ISchedule {
      * order and, within a book, through chapters in ascending order; edits to the tables should
      * keep that order while this stays constant.
      */
-    override fun isInOrder(): Boolean = true
+    override val isInOrder: Boolean = true
 
     // Each reading: book, first chapter, first verse, last chapter, last verse
     fun createSchedule1(): List<Array<IntArray>> {

@@ -10,5 +10,5 @@ import com.caldanix.biblept.ui.components.AchievementSnackbar
  */
 @Composable
 fun AchievementSnackbarHost(data: SnackbarData) {
-    AchievementSnackbar(data = data)
+    AchievementSnackbar(snackbarData = data)
 }

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController
 class BiblePTBottomNavigationRow(
 	private val navController: NavHostController,
 	private val items: List<BottomNavigationScreens>
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 	
 	@Composable
 	override fun invoke(scope: RowScope) {

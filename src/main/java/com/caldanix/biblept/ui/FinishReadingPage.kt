@@ -48,8 +48,8 @@ fun FinishedReadingPage(
             StatisticsCard(
                 progress = progress,
                 achievements = achievements,
-                showChartCard = true,
-                canShowAdd = false
+                update = true,
+                showSheep = false
             )
 
             Column(
@@ -68,7 +68,7 @@ fun FinishedReadingPage(
                     Text(text = "Change schedule!")
                 }
 
-                BigSheepAvatar(drawableId = R.drawable.sheep_exercise)
+                BigSheepAvatar(sheep = R.drawable.sheep_exercise)
             }
 
         }
@@ -78,7 +78,7 @@ fun FinishedReadingPage(
             // The new schedule is created before onSelectSchedule runs, so the caller already sees
             // it. Dismissing only closes the dialog and changes nothing.
             SelectScheduleDialog(
-                onOkClicked = { hours, minutes ->
+                onSelectSchedule = { hours, minutes ->
                     pickSchedule = false
 
                     val progressManager = ReadingProgressManager.getInstance(context)

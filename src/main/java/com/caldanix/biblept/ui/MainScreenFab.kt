@@ -12,7 +12,7 @@ class MainScreenFab(
 	private val progress: ReadingProgressManager,
 	private val showReadDialog: MutableState<Boolean>,
 	private val updateStatistics: MutableState<Boolean>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 	
 	
 	@Composable

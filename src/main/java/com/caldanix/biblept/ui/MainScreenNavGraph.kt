@@ -30,13 +30,13 @@ fun MainScreenNavGraph(
 					scope.launch {
 						// Each index gets its own coroutine in scope, so the callback returns
 						// without waiting for any achievement to be shown.
-						showAchievement(scaffoldState, context, index)
+						showAchievementSnackbar(scaffoldState, context, index)
 					}
 				}
 			}
 		}
 		composable(BottomNavigationScreens.AchievementList.route) {
-			AchievementListPage()
+			AchievementList()
 		}
 		composable(BottomNavigationScreens.Preferences.route) {
 			PreferenceScreen(onChangeTheme, onChangeLanguage)

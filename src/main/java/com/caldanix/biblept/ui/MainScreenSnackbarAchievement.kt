@@ -3,6 +3,7 @@ package com.caldanix.biblept.ui
 import android.content.Context
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
+import com.caldanix.biblept.Achievement.AchievementIds
 import com.caldanix.biblept.Achievement.AchievementsDescription
 
 /**
@@ -10,7 +11,7 @@ import com.caldanix.biblept.Achievement.AchievementsDescription
  */
 suspend fun showAchievementSnackbar(scaffoldState: ScaffoldState, context: Context, achievement: Int) {
 	scaffoldState.snackbarHostState.showSnackbar(
-		message = context.getString(AchievementsDescription[achievement]),
+		message = context.getString(AchievementsDescription[AchievementIds.indexOf(achievement)]),
 		actionLabel = null,
 		duration = SnackbarDuration.Short
 	)

@@ -21,6 +21,6 @@ fun LazyItemScope.OnboardingMatthewItem() {
             ) + " 2", listOf()
         ), DailyChallenge(stringResource(R.string.challenge_map)), 0
         ),
-        isPreview = true
+        showcase = true
     )
 }

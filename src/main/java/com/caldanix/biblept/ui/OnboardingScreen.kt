@@ -38,6 +38,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.caldanix.biblept.R
 import com.caldanix.biblept.ui.components.ProgressWeek
 import com.caldanix.biblept.ui.components.SheepAvatar
+import com.caldanix.biblept.ui.theme.OldStandardBold
 import java.time.LocalTime
 
 @Composable
@@ -91,7 +92,7 @@ fun OnboardingScreen(
 
     // The index only ever grows. Every value from 3 upward maps to the else branch, so more calls
     // keep showing the schedule page.
-    val onNext = {
+    val onNext: () -> Unit = {
         page++
     }
     // Shown order is Challenge, Achievement, Sheep, which is not the order they are declared in
@@ -380,7 +381,7 @@ fun StatisticsCardExample() {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            ProgressWeek(boolArray.copyOfRange(0,6),
+            ProgressWeek(boolArray.copyOfRange(0,7),
                 Modifier
                     .padding(start = 10.dp)
                     .weight(3f))
@@ -389,7 +390,7 @@ fun StatisticsCardExample() {
             Spacer(modifier = Modifier
                 .width(100.dp)
                 .weight(1.5f))
-            ProgressWeek(boolArray.copyOfRange(7,13),
+            ProgressWeek(boolArray.copyOfRange(7,14),
                 Modifier
                     .padding(end = 10.dp)
                     .weight(3f))
@@ -398,8 +399,8 @@ fun StatisticsCardExample() {
         // The offset moves the avatar 20dp down when drawn but does not change its measured size.
         // It therefore hangs below the Box and overlaps what follows.
         SheepAvatar(
-            id = R.drawable.sheep_thumbs_up_small,
-            image = -1,
+            idSmall = R.drawable.sheep_thumbs_up_small,
+            idBig = -1,
             modifier = Modifier
                 .size(60.dp)
                 .align(Alignment.BottomCenter)

@@ -174,21 +174,21 @@ fun PreferenceScreen(
 
     if (pickTime) {
         TimePickerDialog(
-            open = pickTime,
-            time = reminderTime,
-            onConfirm = { t ->
+            show = pickTime,
+            initialTime = reminderTime,
+            onPickTime = { t ->
                 ctx.setReminderTime(t)
                 ctx.scheduleReminderNotification()
                 pickTime = false
             },
-            onDismiss = { pickTime = false },
+            onCancel = { pickTime = false },
         )
     }
 
     if (pickSchedule) {
         // Both dialog flags are cleared before the new schedule is created from the chosen values.
         SelectScheduleDialog(
-            onConfirm = { m, c ->
+            onSelectSchedule = { m, c ->
                 pickSchedule = false
                 pickTime = false
                 ReadingProgressManager.getInstance(ctx).createNewSchedule(m, c)

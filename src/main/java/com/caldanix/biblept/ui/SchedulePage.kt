@@ -24,7 +24,7 @@ import com.caldanix.biblept.progress.DailyItem
 import com.caldanix.biblept.progress.ReadingProgressManager
 import com.caldanix.biblept.progress.getSheepImage
 import com.caldanix.biblept.ui.components.StatisticsCard
-import com.caldanix.biblept.ui.theme.getExtraColors
+import com.caldanix.biblept.ui.theme.extraColors
 import com.caldanix.biblept.utils.getDailyItemList
 import com.caldanix.biblept.utils.getSheepIsDark
 import com.caldanix.biblept.utils.getUseNoList
@@ -44,7 +44,7 @@ fun SchedulePage(updateStatistics: Boolean, onUpdateStatistics: () -> Unit, onAc
     val useList =getUseNoList(context)
 
     val color = if (useList) {
-        MaterialTheme.getExtraColors().backgroundNoList
+        MaterialTheme.extraColors.backgroundNoList
     } else {
         MaterialTheme.colors.background
     }
@@ -113,7 +113,7 @@ fun SchedulePage(updateStatistics: Boolean, onUpdateStatistics: () -> Unit, onAc
 
 
     }
-    val onCloseClick = {
+    val onCloseClick: () -> Unit = {
         val toAdd = getDailyItemList(progressManager, challangeManager, context)
         smallList.clear()
         smallList.addAll(toAdd)
@@ -144,7 +144,7 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
         // For an out-of-order schedule, a book counts as read only if none of its entries fall
         // outside the read days start..<current. Days before the start are added to the same
         // outside set as days after the end.
-        if (!schedule.isInOrder()) {
+        if (!schedule.isInOrder) {
             val before = HashSet<Int>()
             val after = HashSet<Int>()
             val numberOfDays = schedule.getLastIndex()
@@ -312,7 +312,7 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                 currentReadingIndex == -1) {
                 return false
             } else {
-                if (!schedule.isInOrder()) {
+                if (!schedule.isInOrder) {
                     val test = getBooksNotRead(schedule, progressManager.progressInfo)
                     return !test.any { it <= 38 }
                 } else {
@@ -357,7 +357,7 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                 currentReadingIndex == -1) {
                 return false
             } else {
-                if (!schedule.isInOrder()) {
+                if (!schedule.isInOrder) {
                     val test = getBooksNotRead(schedule, progressManager.progressInfo)
                     return !test.any { it >= 39 }
                 } else {

@@ -73,7 +73,7 @@ fun SelectSchedule(
         // storing the picked schedule through onSelect before recomposing. A null schedule throws
         // here.
         val schedule = getSchedule(selectedSchedule)!!
-        inOrder = schedule.isInOrder()
+        inOrder = schedule.isInOrder
         // -1 means no book is chosen yet. This lookup runs only when the composable opens with a
         // schedule already set, and it takes the book of the first reading on day firstIndex.
         if (selectedBook == -1) {
@@ -86,7 +86,7 @@ fun SelectSchedule(
             // getItem(day)[0][0] for the book and day lookups to agree.
             var i = 0
             BibleBooks.forEach { bookName ->
-                booksList.add(DropDownItem(context.getString(bookName), index = i))
+                booksList.add(DropDownItem(context.getString(bookName), data = i))
                 i++
             }
 
@@ -99,8 +99,8 @@ fun SelectSchedule(
             for (j in 0..max) {
                 val current = schedule.getItem(j)[0][0]
                 if (current == selectedBook) {
-                    val dayItem = schedule.getReadingInfo(j, context, true)
-                    daysList.add(DropDownItem(dayItem, index = j))
+                    val dayItem = getReadingInfo(schedule, j, context, true)
+                    daysList.add(DropDownItem(dayItem, data = j))
                     started = true
                 } else if (started && schedule.getItem(j)[0][0] != selectedBook) {
                     break
@@ -113,7 +113,7 @@ fun SelectSchedule(
             // is already a day index, so it is passed straight through below.
             var i = 0
             while (i <= max) {
-                booksList.add(DropDownItem(schedule.getReadingInfo(i, context, false), index = i))
+                booksList.add(DropDownItem(getReadingInfo(schedule, i, context, false), data = i))
                 i++
             }
         }
@@ -131,12 +131,12 @@ fun SelectSchedule(
         // the firstIndex lookup below from running after a pick.
         DropDownList(
             items = scheduleList,
-            onSelect = { _, schedule ->
+            onSelected = { _, schedule ->
                 onSelect(schedule, 0)
                 selectedBook = 0
                 scheduleState += 2
             },
-            title = if (selectedSchedule < 0) { stringResource(R.string.no_schedule_selected) } else ""
+            emptyText = if (selectedSchedule < 0) { stringResource(R.string.no_schedule_selected) } else ""
         )
 
         if (scheduleState > 0) {
@@ -157,7 +157,7 @@ fun SelectSchedule(
                     items = booksList,
                     modifier = Modifier
                         .padding(end = 10.dp),
-                    onSelect = { _, bookIndex ->
+                    onSelected = { _, bookIndex ->
                         if (inOrder) {
                             selectedBook = bookIndex
                             val schedule = getSchedule(selectedSchedule)!!
@@ -185,7 +185,7 @@ fun SelectSchedule(
                 if (inOrder) {
                     DropDownList(
                         items = daysList,
-                        onSelect = { _, dayIndex ->
+                        onSelected = { _, dayIndex ->
                             onSelect(selectedSchedule, dayIndex)
                         },
                     )
@@ -292,8 +292,8 @@ fun SelectSchedulePage(
             if (selectedSchedule >= 0) {
                 item {
                     TimePicker(
-                        title = stringResource(R.string.best_time_to_read),
-                        onTimeSelected = { time -> bestReadTime = time }
+                        buttonText = stringResource(R.string.best_time_to_read),
+                        onPickTime = { time -> bestReadTime = time }
                     )
                 }
                 item {

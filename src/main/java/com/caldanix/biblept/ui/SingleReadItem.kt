@@ -50,9 +50,7 @@ fun SingleReadItem(items: List<DailyItem>, sheepId: Int, onDoneClick: () -> Unit
                 .verticalScroll(scrollSate),
             items[0],
             onDoneClick,
-            onCloseClick,
-            index = 0,
-            padding = 16.dp
+            onCloseClick
         )
 
         BoxWithConstraints(Modifier.animateContentSize()) {
@@ -60,7 +58,7 @@ fun SingleReadItem(items: List<DailyItem>, sheepId: Int, onDoneClick: () -> Unit
             // below it; the sheep shows only when over 100dp remain.
             if (maxHeight > 100.dp) {
                 val color = if(MaterialTheme.colors.isLight) Color.White else Color.Gray
-                ThinkingSheep(given = sheepId, color = color, distance = padding)
+                ThinkingSheep(sheep = sheepId, outlineColor = color, outlineSize = padding.dp)
             }
         }
         // Absorbs leftover height so content stays top-aligned.

@@ -77,3 +77,12 @@ fun ungzip(content: ByteArray): String =
     GZIPInputStream(content.inputStream())
         .bufferedReader(Charsets.UTF_8)
         .use { it.readText() }
+
+@JvmName("backupFileIn")
+fun Context.getBackupFile() = getBackupFile(this)
+
+@JvmName("gzipText")
+fun String.gzip() = gzip(this)
+
+@JvmName("shareBackupFrom")
+fun Context.shareBackup(backupFile: File) = shareBackup(this, backupFile)

@@ -27,7 +27,7 @@ fun getDailyItemList(
 ): List<DailyItem> {
     // Throws if no schedule is set, so callers must set one first.
     var schedule = progress.schedule!!
-    val numberOfDays = schedule.numberOfDays
+    val numberOfDays = schedule.getNumberOfDays()
     val daysLeft = numberOfDays - progress.scheduleItem.currentDay
     // Shows at most maxNumberOfDays, fewer near the end. Example: a 365-day schedule at day 360
     // with a max of 7 gives 5 days. At least one day must remain, because first() below throws on

@@ -21,6 +21,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
+/**
+ * One entry: the text shown, an optional details line, and the number handed to onSelected.
+ */
+data class DropDownItem(val value: String, val details: String = "", val data: Int = 0)
+
 @Composable
 fun DropDownList(
     items: List<DropDownItem>,

@@ -34,7 +34,7 @@ val BlueDarkColorPalette = ThemeColors(
         secondary = Color(0xFFE88E3D),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF1A2835)
+    backgroundNoList = Color(0xFF1A2835)
 )
 
 val BlueLightColorPalette = ThemeColors(
@@ -43,7 +43,7 @@ val BlueLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFF5382B3),
         secondary = Color(0xFFE88E3D),
     ),
-    highlight = Color(0xFFD8EBFF)
+    backgroundNoList = Color(0xFFD8EBFF)
 )
 
 val PinkDarkColorPalette = ThemeColors(
@@ -53,7 +53,7 @@ val PinkDarkColorPalette = ThemeColors(
         secondary = Color(0xFFE57256),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF56342B)
+    backgroundNoList = Color(0xFF56342B)
 )
 
 /**
@@ -67,7 +67,7 @@ val PinkLightColorPalette = ThemeColors(
         secondary = Color(0xFFE57256),
         onPrimary = Color.Black,
     ),
-    highlight = Color(0xFFECCCC5)
+    backgroundNoList = Color(0xFFECCCC5)
 )
 
 val PastelDarkColorPalette = ThemeColors(
@@ -76,7 +76,7 @@ val PastelDarkColorPalette = ThemeColors(
         primaryVariant = Color(0xFF495577),
         secondary = Color(0xFFE998B6),
     ),
-    highlight = Color(0xFF2F374D)
+    backgroundNoList = Color(0xFF2F374D)
 )
 
 val PastelLightColorPalette = ThemeColors(
@@ -85,7 +85,7 @@ val PastelLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFF6172A0),
         secondary = Color(0xFFE998B6),
     ),
-    highlight = Color(0xFFAFC2F7)
+    backgroundNoList = Color(0xFFAFC2F7)
 )
 
 val GrayDarkColorPalette = ThemeColors(
@@ -95,7 +95,7 @@ val GrayDarkColorPalette = ThemeColors(
         secondary = Color(0xFFE3E3E1),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF383838)
+    backgroundNoList = Color(0xFF383838)
 )
 
 val GrayLightColorPalette = ThemeColors(
@@ -104,7 +104,7 @@ val GrayLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFF505050),
         secondary = Color(0xFF505050),
     ),
-    highlight = Color(0xFFD9D9E2)
+    backgroundNoList = Color(0xFFD9D9E2)
 )
 
 val GreenDarkColorPalette = ThemeColors(
@@ -114,7 +114,7 @@ val GreenDarkColorPalette = ThemeColors(
         secondary = Color(0xFF585382),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF244645)
+    backgroundNoList = Color(0xFF244645)
 )
 
 val GreenLightColorPalette = ThemeColors(
@@ -123,7 +123,7 @@ val GreenLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFF4D9492),
         secondary = Color(0xFF585382),
     ),
-    highlight = Color(0xFF8FADAD)
+    backgroundNoList = Color(0xFF8FADAD)
 )
 
 val OliveDarkColorPalette = ThemeColors(
@@ -133,7 +133,7 @@ val OliveDarkColorPalette = ThemeColors(
         secondary = Color(0xFFD5A369),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF363C22)
+    backgroundNoList = Color(0xFF363C22)
 )
 
 val OliveLightColorPalette = ThemeColors(
@@ -142,7 +142,7 @@ val OliveLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFF2B361C),
         secondary = Color(0xFFD5A369),
     ),
-    highlight = Color(0xFF95A070)
+    backgroundNoList = Color(0xFF95A070)
 )
 
 val BrownDarkColorPalette = ThemeColors(
@@ -152,7 +152,7 @@ val BrownDarkColorPalette = ThemeColors(
         secondary = Color(0xFF878078),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF463A31)
+    backgroundNoList = Color(0xFF463A31)
 )
 
 val BrownLightColorPalette = ThemeColors(
@@ -161,7 +161,7 @@ val BrownLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFFB69981),
         secondary = Color(0xFF878078),
     ),
-    highlight = Color(0xFFE6C2A4)
+    backgroundNoList = Color(0xFFE6C2A4)
 )
 
 val RedDarkColorPalette = ThemeColors(
@@ -171,7 +171,7 @@ val RedDarkColorPalette = ThemeColors(
         secondary = Color(0xFFDE9060),
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF3D1111)
+    backgroundNoList = Color(0xFF3D1111)
 )
 
 val RedLightColorPalette = ThemeColors(
@@ -180,7 +180,7 @@ val RedLightColorPalette = ThemeColors(
         primaryVariant = Color(0xFFA0392C),
         secondary = Color(0xFFDE9060),
     ),
-    highlight = Color(0xFFEB988E)
+    backgroundNoList = Color(0xFFEB988E)
 )
 
 val PurpleDarkColorPalette = ThemeColors(
@@ -190,7 +190,7 @@ val PurpleDarkColorPalette = ThemeColors(
         secondary = TealColor,
         onPrimary = Color.White,
     ),
-    highlight = Color(0xFF411040)
+    backgroundNoList = Color(0xFF411040)
 )
 
 val PurpleLightColorPalette = ThemeColors(
@@ -199,7 +199,7 @@ val PurpleLightColorPalette = ThemeColors(
         primaryVariant = PurpleColorVariant,
         secondary = TealColor
     ),
-    highlight = Color(0xFFEB90E9)
+    backgroundNoList = Color(0xFFEB90E9)
 )
 
 /**

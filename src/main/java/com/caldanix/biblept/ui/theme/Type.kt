@@ -1,10 +1,12 @@
 package com.caldanix.biblept.ui.theme
 
 import androidx.compose.material.Typography
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import com.caldanix.biblept.R
 
 /**
  * Only body1 is overridden; every other text style keeps the Material default.
@@ -16,3 +18,8 @@ val Typography = Typography(
         fontSize = 16.sp
     )
 )
+
+/**
+ * Serif display face of the onboarding sample card.
+ */
+val OldStandardBold = FontFamily(Font(R.font.old_standard_bold, FontWeight.Bold))

@@ -5,4 +5,4 @@ import androidx.compose.ui.layout.Placeable
 /**
  * width and height are mutable, and they still count in equals and hashCode.
  */
-data class MeasuredRow(val items: List<Placeable>, var width: Int, var height: Int)
+data class MeasuredRow(val items: MutableList<Placeable>, var width: Int, var height: Int)
