@@ -1,0 +1,191 @@
+package com.caldanix.biblept
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.caldanix.biblept.ui.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The app's start here: launches MainActivity as Android would, then clicks the given labels one
+ * by one. After the launch and after each click it prints the texts on screen, writes a
+ * screenshot and prints the intents of the activities the app started.
+ *
+ *   mvn -q test -Dtest=AppStart -Dclick="Ok,Ok" -Dshot=target/run.png [-Dpick=file]
+ *
+ * A label may end in #n to click its n-th match (from 1). -Dpick answers the file picker.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppStart {
+    private lateinit var activity: Activity
+
+    @Test
+    fun start() {
+        val shot = System.getProperty("shot", "target/run.png")
+        val clicks = System.getProperty("click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        ShadowChoreographer.setPaused(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        report("launch", shot, 0)
+        clicks.forEachIndexed { i, label ->
+            val done = click(label)
+            settle()
+            report(if (done) "click '$label'" else "NOT CLICKABLE '$label'", shot, i + 1)
+        }
+    }
+
+    private fun settle() {
+        // Frame by frame: a shown pop-up asks for a frame at every frame.
+        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun report(step: String, shot: String, index: Int) {
+        println("==== $step")
+        rootViews().forEach { root ->
+            composeRoots(root).forEach { owner ->
+                owner.measureAndLayoutForTest()
+                val texts = mutableListOf<String>()
+                collect(owner.semanticsOwner.unmergedRootSemanticsNode, texts)
+                println("  [" + root.javaClass.simpleName + "] " + texts.joinToString(" | ").replace("\n", " "))
+            }
+        }
+        startedIntents()
+        val file = if (index == 0) File(shot) else File(shot.replace(".png", "-$index.png"))
+        screenshot(file)
+        println("  screenshot: $file")
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("($it)") }
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out.add("[$it]") }
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun click(spec: String): Boolean {
+        val label = spec.substringBeforeLast('#')
+        val nth = spec.substringAfterLast('#', "1").toIntOrNull() ?: 1
+        val matches = mutableListOf<SemanticsNode>()
+        // The top window first: a dialog covers what lies under it.
+        rootViews().reversed().flatMap { composeRoots(it) }.forEach { owner ->
+            fun walk(node: SemanticsNode) {
+                val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                if (label in texts) matches.add(node)
+                node.children.forEach { walk(it) }
+            }
+            walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        var node: SemanticsNode? = matches.getOrNull(nth - 1) ?: return false
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        if (node == null || SemanticsProperties.Disabled in node.config) return false
+        return node.config[SemanticsActions.OnClick].action?.invoke() ?: false
+    }
+
+    /** Every window's root view: the activity, dialogs and pop-up menus. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Prints what the app started; MainActivity restarts, the file picker gets -Dpick. */
+    private fun startedIntents() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
+            println("  started: " + describe(intent))
+            val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            if (inner != null) println("    chooser for: " + describe(inner))
+            when {
+                intent.component?.className == MainActivity::class.java.name -> {
+                    activity.finish()
+                    activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                    settle()
+                }
+                intent.action == Intent.ACTION_OPEN_DOCUMENT && System.getProperty("pick") != null -> {
+                    val picked = Uri.fromFile(File(System.getProperty("pick")).absoluteFile)
+                    println("    picked: $picked")
+                    shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(picked))
+                    settle()
+                }
+            }
+            (inner ?: intent).let { shared ->
+                streams(shared).forEach { uri -> keep(uri) }
+            }
+        }
+    }
+
+    private fun describe(intent: Intent): String {
+        val extras = intent.extras?.keySet()?.filter { it != Intent.EXTRA_INTENT }
+            ?.joinToString { key -> key.substringAfterLast('.') + "=" + show(intent.extras!!.get(key)) }
+        return listOfNotNull(intent.action, intent.component?.shortClassName, intent.data, intent.type, extras)
+            .joinToString(" ")
+    }
+
+    private fun show(value: Any?): String = when (value) {
+        is Array<*> -> value.joinToString(prefix = "[", postfix = "]")
+        else -> value.toString()
+    }
+
+    @Suppress("DEPRECATION")
+    private fun streams(intent: Intent): List<Uri> =
+        intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
+            ?: listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+
+    /** Copies a shared file to target/shared, as the receiving app would get it. */
+    private fun keep(uri: Uri) {
+        val out = File("target/shared", uri.lastPathSegment ?: "shared").apply { parentFile?.mkdirs() }
+        activity.contentResolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } }
+        println("    shared file kept as $out (${out.length()} bytes)")
+    }
+
+    private fun screenshot(file: File) {
+        val roots = rootViews()
+        val base = roots.firstOrNull() ?: return
+        val bitmap = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        roots.forEach { root ->
+            val location = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
