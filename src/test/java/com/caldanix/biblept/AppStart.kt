@@ -96,7 +96,7 @@ class AppStart {
             fun walk(node: SemanticsNode) {
                 val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-                if (label in texts) matches.add(node)
+                if (label in texts.map { it.trim() }) matches.add(node)
                 node.children.forEach { walk(it) }
             }
             walk(owner.semanticsOwner.unmergedRootSemanticsNode)
