@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  *   mvn -q test -Dtest=AppStart -Dclick="Ok,Ok" -Dshot=target/run.png [-Dpick=file]
  *
- * A label may end in #n to click its n-th match (from 1). -Dpick answers the file picker.
+ * A label may end in #n to click its n-th match (from 1); ?n clicks the n-th unlabelled button of
+ * the top window, as the texts mark them. -Dpick answers the file picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +70,8 @@ class AppStart {
             composeRoots(root).forEach { owner ->
                 owner.measureAndLayoutForTest()
                 val texts = mutableListOf<String>()
-                collect(owner.semanticsOwner.unmergedRootSemanticsNode, texts)
+                val tree = owner.semanticsOwner.unmergedRootSemanticsNode
+                collect(tree, texts, unlabeled(tree).map { it.id })
                 println("  [" + root.javaClass.simpleName + "] " + texts.joinToString(" | ").replace("\n", " "))
             }
         }
@@ -79,17 +81,22 @@ class AppStart {
         println("  screenshot: $file")
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+    private fun collect(node: SemanticsNode, out: MutableList<String>, blanks: List<Int>) {
+        if (node.id in blanks) out.add("?" + (blanks.indexOf(node.id) + 1))
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("($it)") }
         node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out.add("[$it]") }
-        node.children.forEach { collect(it, out) }
+        node.children.forEach { collect(it, out, blanks) }
     }
 
     private fun click(spec: String): Boolean {
         val label = spec.substringBeforeLast('#')
         val nth = spec.substringAfterLast('#', "1").toIntOrNull() ?: 1
+        if (label.startsWith("?")) {
+            val top = rootViews().flatMap { composeRoots(it) }.last().semanticsOwner.unmergedRootSemanticsNode
+            return press(unlabeled(top).getOrNull(label.drop(1).toInt() - 1))
+        }
         val matches = mutableListOf<SemanticsNode>()
         // The top window first: a dialog covers what lies under it.
         rootViews().reversed().flatMap { composeRoots(it) }.forEach { owner ->
@@ -101,10 +108,25 @@ class AppStart {
             }
             walk(owner.semanticsOwner.unmergedRootSemanticsNode)
         }
-        var node: SemanticsNode? = matches.getOrNull(nth - 1) ?: return false
+        return press(matches.getOrNull(nth - 1))
+    }
+
+    private fun press(target: SemanticsNode?): Boolean {
+        var node = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         if (node == null || SemanticsProperties.Disabled in node.config) return false
         return node.config[SemanticsActions.OnClick].action?.invoke() ?: false
+    }
+
+    /** Clickable things with no text or description, such as the floating button: ?1, ?2 … */
+    private fun unlabeled(root: SemanticsNode): List<SemanticsNode> {
+        fun labelled(node: SemanticsNode): Boolean = SemanticsProperties.Text in node.config ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.isNotBlank() } ||
+            node.children.any { labelled(it) }
+        fun walk(node: SemanticsNode): List<SemanticsNode> =
+            (if (SemanticsActions.OnClick in node.config && !labelled(node)) listOf(node) else emptyList()) +
+                node.children.flatMap { walk(it) }
+        return walk(root)
     }
 
     /** Every window's root view: the activity, dialogs and pop-up menus. */
