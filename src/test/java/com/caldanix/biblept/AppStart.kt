@@ -23,9 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start here: launches MainActivity as Android would, then clicks the given labels one
@@ -41,14 +43,16 @@ import org.robolectric.shadows.ShadowChoreographer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppStart {
-    private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: Activity get() = controller.get()
+    private var toasts = 0
 
     @Test
     fun start() {
         val shot = System.getProperty("shot", "target/run.png")
         val clicks = System.getProperty("click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
         ShadowChoreographer.setPaused(true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         report("launch", shot, 0)
         clicks.forEachIndexed { i, label ->
@@ -76,6 +80,8 @@ class AppStart {
             }
         }
         startedIntents()
+        if (ShadowToast.shownToastCount() > toasts) println("  toast: " + ShadowToast.getTextOfLatestToast())
+        toasts = ShadowToast.shownToastCount()
         val file = if (index == 0) File(shot) else File(shot.replace(".png", "-$index.png"))
         screenshot(file)
         println("  screenshot: $file")
@@ -154,8 +160,8 @@ class AppStart {
             if (inner != null) println("    chooser for: " + describe(inner))
             when {
                 intent.component?.className == MainActivity::class.java.name -> {
-                    activity.finish()
-                    activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
                     settle()
                 }
                 intent.action == Intent.ACTION_OPEN_DOCUMENT && System.getProperty("pick") != null -> {
