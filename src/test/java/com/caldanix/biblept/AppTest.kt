@@ -2,6 +2,7 @@ package com.caldanix.biblept
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.caldanix.biblept.archevement.AchievementManager
@@ -33,6 +34,8 @@ abstract class AppTest {
         val instance = SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }
         listOf(ReadingProgressManager, AchievementManager, ChallengeManager).forEach { instance.set(it, null) }
         LogToSD.outFile = null
+        // FileProvider keeps the roots of the first data folder it saw; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
