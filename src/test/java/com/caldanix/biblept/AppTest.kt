@@ -1,6 +1,8 @@
 package com.caldanix.biblept
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -43,4 +46,7 @@ abstract class AppTest {
     fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     val progress: ReadingProgressManager get() = ReadingProgressManager.getInstance(context)
+
+    /** The next activity the app started, as Android would be asked to start it. */
+    fun nextStarted(): Intent = shadowOf(context as Application).nextStartedActivity
 }

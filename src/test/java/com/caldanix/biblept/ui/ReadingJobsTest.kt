@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 class ReadingJobsTest : AppTest() {
     private val fab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)
@@ -39,8 +38,6 @@ class ReadingJobsTest : AppTest() {
 
     private fun firstDayOfBook(schedule: Int, book: Int) =
         getSchedule(schedule)!!.let { s -> (0 until s.getNumberOfDays()).first { s.getItem(it)[0][0] == book } }
-
-    private fun startedIntent(): Intent = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 
     @Test
     fun bottomNavigationSwitchesScreensAndTheFabShowsOnlyOnTheSchedule() {
@@ -102,14 +99,14 @@ class ReadingJobsTest : AppTest() {
         plan(2)
         launch()
         compose.onNodeWithText("Read online").performClick()
-        assertEquals(Intent.ACTION_VIEW to "$base/1/1", startedIntent().let { it.action to it.dataString })
+        assertEquals(Intent.ACTION_VIEW to "$base/1/1", nextStarted().let { it.action to it.dataString })
 
         freshInstall()
         plan(3, 1)
         launch()
         compose.onAllNodesWithText("Read online")[1].performClick()
         compose.onNodeWithText("1 Chronicles 1:1-4").performClick()
-        assertEquals(Intent.ACTION_VIEW to "$base/13/1#v=13:1:1-13:1:4", startedIntent().let { it.action to it.dataString })
+        assertEquals(Intent.ACTION_VIEW to "$base/13/1#v=13:1:1-13:1:4", nextStarted().let { it.action to it.dataString })
     }
 
     @Test

@@ -36,7 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class SettingsJobsTest : AppTest() {
-    private val app get() = shadowOf(context as android.app.Application)
     private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
 
     private fun openPreferences(): androidx.test.core.app.ActivityScenario<MainActivity> {
@@ -114,7 +113,7 @@ class SettingsJobsTest : AppTest() {
         openPreferences()
         compose.onNodeWithText("Language").performClick()
         compose.onNodeWithText("Deutsch").performClick()
-        val restart = app.nextStartedActivity
+        val restart = nextStarted()
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("de", prefs("settings").getString("language_key", null))
@@ -128,11 +127,11 @@ class SettingsJobsTest : AppTest() {
         progress.readSomethingElseDone()
         val first = openPreferences()
         compose.onNodeWithText("Backup").performClick()
-        val chooser = app.nextStartedActivity
+        val chooser = nextStarted()
         assertEquals(context.getString(R.string.create_backup), chooser.getStringExtra(Intent.EXTRA_TITLE))
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val file = File(context.cacheDir, "backup-$today.biblept")
+        val file = File(context.cacheDir, "backup-${LocalDate.now()}.biblept")
         assertEquals(Uri.parse("content://com.caldanix.biblept.fileprovider/backups/${file.name}"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         assertEquals(1, JSONObject(ungzip(file.readBytes())).getInt("Version"))
         val kept = File.createTempFile("backup", ".biblept").apply { writeBytes(file.readBytes()) }
@@ -153,11 +152,9 @@ class SettingsJobsTest : AppTest() {
         assertEquals(LocalDate.now(), progress.progressInfo.lastReadDate)
     }
 
-    private val today get() = LocalDate.now()
-
     private fun restore(scenario: androidx.test.core.app.ActivityScenario<MainActivity>, file: File) {
         compose.onNodeWithText("Restore").performClick()
-        val pick = app.nextStartedActivity
+        val pick = nextStarted()
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
         scenario.onActivity { shadowOf(it).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
         compose.waitForIdle()
@@ -167,14 +164,14 @@ class SettingsJobsTest : AppTest() {
     fun feedbackMailAttachesTheRecentErrorLogs() {
         val scenario = openPreferences()
         compose.onNodeWithText("Send feedback").performClick()
-        var mail = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        var mail = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertEquals("Bible PT 1.0", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertNull(mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java))
 
         LogToSD.write("test", "a logged error")
         compose.onNodeWithText("Send feedback").performClick()
-        val chooser = app.nextStartedActivity
+        val chooser = nextStarted()
         assertEquals(context.getString(R.string.send_feedback), chooser.getStringExtra(Intent.EXTRA_TITLE))
         mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val logs = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
