@@ -25,7 +25,7 @@ class AlarmReceiver : BroadcastReceiver() {
         try {
             val i = Intent(context, MainActivity::class.java)
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            val pi = PendingIntent.getActivity(context, 0, i, 0)
+            val pi = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE)
             val notificationBuilder = NotificationCompat.Builder(context, "BiblePTNotification")
             notificationBuilder.setSmallIcon(R.drawable.sheep_notification)
             val r = context.resources

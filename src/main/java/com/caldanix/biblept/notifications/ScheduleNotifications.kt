@@ -55,7 +55,7 @@ fun scheduleReminderNotification(context: Context, manualTrigger: Boolean = fals
     // The same request code 0 and intent are used, so cancel matches the alarm set here.
     val alarmIntent: PendingIntent by lazy {
         val intent = Intent(context, AlarmReceiver::class.java)
-        PendingIntent.getBroadcast(context, 0, intent, 0)
+        PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
     }
 
     if (alarmSet) {

@@ -194,6 +194,8 @@ class ReadingProgressManager(
 
         if (scheduleItem.scheduleId >= 0) {
             schedule = getSchedule(scheduleItem.scheduleId)
+        } else {
+            schedule = null
         }
 
         saveScheduleItem()

@@ -99,9 +99,9 @@ class MainActivity : ComponentActivity() {
 
         val alarmIntent = Intent(this, AlarmReceiver::class.java)
         // FLAG_NO_CREATE only looks up an existing PendingIntent and returns null if none matches,
-        // so this checks for a scheduled alarm without creating one. The receiver and request code
-        // 0 must match those used when the reminder is scheduled.
-        val alarmPendingIntent = PendingIntent.getBroadcast(this, 0, alarmIntent, PendingIntent.FLAG_NO_CREATE)
+        // so this checks for a scheduled alarm without creating one. The receiver, request code 0
+        // and FLAG_IMMUTABLE must match those used when the reminder is scheduled.
+        val alarmPendingIntent = PendingIntent.getBroadcast(this, 0, alarmIntent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
 
         // If no alarm exists although a reminder is set, schedule it again.
         if(alarmPendingIntent == null && getIsReminderSet(this)) {

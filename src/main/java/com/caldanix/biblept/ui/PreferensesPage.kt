@@ -114,7 +114,7 @@ fun PreferenceScreen(
 
                         // A null stream leaves restored false, so the user sees the failure toast.
                         if (inputStream != null) {
-                            val contentBuffer = inputStream.readBytes()
+                            val contentBuffer = inputStream.use { it.readBytes() }
                             // The backup is gzipped JSON. A file that is not gzip or not a JSON
                             // object throws here, which leads to the failure toast.
                             val json = JSONObject(ungzip(contentBuffer))
@@ -142,7 +142,7 @@ fun PreferenceScreen(
                             restored = true
                         }
                     } catch (e: Exception) {
-                        LogToSD.write(e.message!!, getStackTrace(e))
+                        LogToSD.write(e.message, getStackTrace(e))
                     }
 
                     if (restored) {

@@ -25,7 +25,7 @@ object OldErrorFilesCleaner: Runnable {
                 }
             }
         } catch (e: Exception) {
-            LogToSD.write(e.message!!, getStackTrace(e))
+            LogToSD.write(e.message, getStackTrace(e))
         }
     }
 }

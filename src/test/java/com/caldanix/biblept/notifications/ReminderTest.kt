@@ -29,6 +29,7 @@ class ReminderTest : AppTest() {
         val alarm = alarms.peekNextScheduledAlarm()!!
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        assertTrue(shadowOf(alarm.operation).isImmutable)
         return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), ZoneId.systemDefault())
     }
 
@@ -67,6 +68,7 @@ class ReminderTest : AppTest() {
             R.string.remember_time_read, R.string.remember_bible_reading).map { context.getString(it) }
         assertTrue(notification.extras.getCharSequence("android.text").toString() in texts)
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component?.className)
+        assertTrue(shadowOf(notification.contentIntent).isImmutable)
 
         launch()
         compose.onNodeWithText("Done").performClick()

@@ -140,10 +140,13 @@ class SettingsJobsTest : AppTest() {
         prefs("readingProgress").edit().clear().commit()
         prefs("achievementManager").edit().clear().commit()
         freshInstall()
-        val notBackup = File.createTempFile("notes", ".txt").apply { writeText("not a backup") }
         val scenario = openPreferences()
-        restore(scenario, notBackup)
-        assertEquals(context.getString(R.string.err_failed_to_restore_backup), ShadowToast.getTextOfLatestToast())
+        for (notBackup in listOf(File.createTempFile("empty", ".biblept"),
+                File.createTempFile("notes", ".txt").apply { writeText("not a backup") })) {
+            ShadowToast.reset()
+            restore(scenario, notBackup)
+            assertEquals(context.getString(R.string.err_failed_to_restore_backup), ShadowToast.getTextOfLatestToast())
+        }
         assertEquals(0, AchievementManager.getInstance(context).achievementsDone.size)
 
         restore(scenario, kept)
