@@ -1,21 +1,45 @@
 package com.caldanix.biblept.Achievement
 
+import com.caldanix.biblept.R
+
 // String resource ids of the achievement descriptions, in the order of AchievementIds
 val AchievementsDescription = intArrayOf(
-    2131689524, 2131689526, 2131689516, 2131689522, 2131689538,
-    2131689532, 2131689542, 2131689546, 2131689544,
-    2131689518, 2131689520, 2131689548, 2131689528,
-    2131689534, 2131689536,
-    2131689540
+    R.string.achievement_streak_3_description,
+    R.string.achievement_streak_7_description,
+    R.string.achievement_streak_14_description,
+    R.string.achievement_streak_30_description,
+    R.string.achievement_books_1_description,
+    R.string.achievement_books_5_description,
+    R.string.achievement_books_10_description,
+    R.string.achievement_books_20_description,
+    R.string.achievement_books_30_description,
+    R.string.achievement_streak_365_description,
+    R.string.achievement_streak_730_description,
+    R.string.achievement_schedule_done_description,
+    R.string.achievement_schedule_year_description,
+    R.string.achievement_new_testament_description,
+    R.string.achievement_old_testament_description,
+    R.string.achievement_schedule_half_year_description
 )
 
 // String resource ids of the achievement titles, in the order of AchievementIds
 val AchievementsTitle = intArrayOf(
-    2131689525, 2131689527, 2131689517, 2131689523, 2131689539,
-    2131689533, 2131689543, 2131689547, 2131689545,
-    2131689519, 2131689521, 2131689549, 2131689529,
-    2131689535, 2131689537,
-    2131689541
+    R.string.achievement_streak_3_title,
+    R.string.achievement_streak_7_title,
+    R.string.achievement_streak_14_title,
+    R.string.achievement_streak_30_title,
+    R.string.achievement_books_1_title,
+    R.string.achievement_books_5_title,
+    R.string.achievement_books_10_title,
+    R.string.achievement_books_20_title,
+    R.string.achievement_books_30_title,
+    R.string.achievement_streak_365_title,
+    R.string.achievement_streak_730_title,
+    R.string.achievement_schedule_done_title,
+    R.string.achievement_schedule_year_title,
+    R.string.achievement_new_testament_title,
+    R.string.achievement_old_testament_title,
+    R.string.achievement_schedule_half_year_title
 )
 
 // This is used to specifically identify achievements, existing and future
