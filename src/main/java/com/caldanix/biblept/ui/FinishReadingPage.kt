@@ -78,11 +78,11 @@ fun FinishedReadingPage(
             // The new schedule is created before onSelectSchedule runs, so the caller already sees
             // it. Dismissing only closes the dialog and changes nothing.
             SelectScheduleDialog(
-                onSelectSchedule = { hours, minutes ->
+                onSelectSchedule = { schedule, firstDay ->
                     pickSchedule = false
 
                     val progressManager = ReadingProgressManager.getInstance(context)
-                    progressManager.createNewSchedule(hours, minutes)
+                    progressManager.createNewSchedule(schedule, firstDay)
 
                     onSelectSchedule.invoke()
                 },

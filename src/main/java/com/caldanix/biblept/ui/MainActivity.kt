@@ -122,10 +122,10 @@ class MainActivity : ComponentActivity() {
                 // Onboarding shows until a plan exists. doesHaveNewPlan switches to the main
                 // screen straight after a plan is created.
                 if (!doesHaveNewPlan.value && !readingProgressManager.isValid()) {
-                    OnboardingScreen() { translation, booksOfOTToRead, reminder, shouldReminder ->
-                        readingProgressManager.createNewSchedule(translation, booksOfOTToRead)
-                        setReminderTime(context, reminder)
-                        setIsReminderSet(context, shouldReminder)
+                    OnboardingScreen() { schedule, firstDay, readTime, remindMe ->
+                        readingProgressManager.createNewSchedule(schedule, firstDay)
+                        setReminderTime(context, readTime)
+                        setIsReminderSet(context, remindMe)
                         // It receives only the context, so the reminder time and flag are stored
                         // first.
                         scheduleReminderNotification(context)

@@ -64,7 +64,7 @@ fun ImageOnboarding(@DrawableRes idDrawableRes: Int) {
  */
 @Composable
 fun OnboardingScreen(
-    onFinish: (dayOfWeek: Int, tokenCount: Int, endDate: LocalTime, enableNotifications: Boolean) -> Unit,
+    onFinish: (schedule: Int, firstDay: Int, readTime: LocalTime, remindMe: Boolean) -> Unit,
 ) {
     // These colours are read here, outside SideEffect, because MaterialTheme.colors is a
     // composable read and the SideEffect lambda is not composable.

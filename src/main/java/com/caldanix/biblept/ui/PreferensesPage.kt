@@ -188,10 +188,10 @@ fun PreferenceScreen(
     if (pickSchedule) {
         // Both dialog flags are cleared before the new schedule is created from the chosen values.
         SelectScheduleDialog(
-            onSelectSchedule = { m, c ->
+            onSelectSchedule = { schedule, firstDay ->
                 pickSchedule = false
                 pickTime = false
-                ReadingProgressManager.getInstance(ctx).createNewSchedule(m, c)
+                ReadingProgressManager.getInstance(ctx).createNewSchedule(schedule, firstDay)
             },
             onDismiss = {
                 pickSchedule = false
