@@ -41,9 +41,9 @@ fun SchedulePage(updateStatistics: Boolean, onUpdateStatistics: () -> Unit, onAc
     val challangeManager = ChallengeManager.getInstance(context)
     val achievementsManager = AchievementManager.getInstance(context)
 
-    val useList =getUseNoList(context)
+    val useNoList =getUseNoList(context)
 
-    val color = if (useList) {
+    val color = if (useNoList) {
         MaterialTheme.extraColors.backgroundNoList
     } else {
         MaterialTheme.colors.background
@@ -122,7 +122,7 @@ fun SchedulePage(updateStatistics: Boolean, onUpdateStatistics: () -> Unit, onAc
     Surface(color = color) {
         // The inner SchedulePage takes the inverse of the no-list setting, so true there means
         // show the list.
-        SchedulePage(smallList, onAddClick, onCloseClick, progressManager, achievementsManager, updateStatistics, color, !useList)
+        SchedulePage(smallList, onAddClick, onCloseClick, progressManager, achievementsManager, updateStatistics, color, !useNoList)
     }
 }
 
@@ -145,35 +145,35 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
         // outside the read days start..<current. Days before the start are added to the same
         // outside set as days after the end.
         if (!schedule.isInOrder) {
-            val before = HashSet<Int>()
-            val after = HashSet<Int>()
-            val numberOfDays = schedule.getLastIndex()
+            val booksRead = HashSet<Int>()
+            val booksNotRead = HashSet<Int>()
+            val lastIndex = schedule.getLastIndex()
             for (i in 0..<startReadingIndex) {
                 val item = schedule.getItem(i)
-                for (it in item) {
-                    after.add(it[0])
+                for (reading in item) {
+                    booksNotRead.add(reading[0])
                 }
             }
-            for (i in currentReadingIndex..numberOfDays) {
+            for (i in currentReadingIndex..lastIndex) {
                 val item = schedule.getItem(i)
-                for (it in item) {
-                    after.add(it[0])
+                for (reading in item) {
+                    booksNotRead.add(reading[0])
                 }
             }
             for (i in startReadingIndex..<currentReadingIndex) {
                 val item = schedule.getItem(i)
-                for (it in item) {
-                    before.add(it[0])
+                for (reading in item) {
+                    booksRead.add(reading[0])
                 }
             }
-            before.removeAll(after)
-            totalRead = before.size
+            booksRead.removeAll(booksNotRead)
+            totalRead = booksRead.size
         } else {
             // For an in-order schedule, the count is the book index span. For example, if the
             // first book is 3, the last is 7 and the previous day also began in book 3, the result
             // is 7 - 3 - 1 = 3. The offset drops a book already begun before the start.
             val startItem = schedule.getItem(startReadingIndex)
-            val firstChapter = startItem.first()[0]
+            val firstBook = startItem.first()[0]
             // currentReadingIndex can equal the number of days once the last day is done. It is
             // clamped so getItem stays in range.
             val endItem = schedule.getItem(
@@ -182,7 +182,7 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                     schedule.getLastIndex()
                 )
             )
-            val lastChapter = endItem.last()[0]
+            val lastBook = endItem.last()[0]
             var offset = 0
             if (startReadingIndex != 0) {
                 val prevItem = schedule.getItem(startReadingIndex - 1)
@@ -193,13 +193,13 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                     0
                 }
             }
-            totalRead = lastChapter - firstChapter - offset
+            totalRead = lastBook - firstBook - offset
         }
     }
 
     val achievmentsDone = mutableListOf<Int>()
     // Any id already stored is never awarded again.
-    fun hasAchievement(id : Int) = achievements.any { as0 -> as0.achievement == id}
+    fun hasAchievement(id : Int) = achievements.any { it.achievement == id }
     var calendarDaysInRow: Int? = null
     var startOfStreak = progressInfo.streakStart
     var lastReadDate = progressInfo.lastReadDate
@@ -313,11 +313,11 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                 return false
             } else {
                 if (!schedule.isInOrder) {
-                    val test = getBooksNotRead(schedule, progressManager.progressInfo)
-                    return !test.any { it <= 38 }
+                    val booksNotRead = getBooksNotRead(schedule, progressManager.progressInfo)
+                    return !booksNotRead.any { it <= 38 }
                 } else {
                     val startItem = schedule.getItem(startReadingIndex)
-                    val lastChapter = min(
+                    val lastIndex = min(
                         currentReadingIndex,
                         schedule.getLastIndex())
 
@@ -327,7 +327,7 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                         return false
                     }
                     val endItem = schedule.getItem(
-                        lastChapter
+                        lastIndex
                     )
                     if (endItem.last()[0] < 39) {
                         return false
@@ -358,8 +358,8 @@ private fun checkAchievements(progressManager: ReadingProgressManager,
                 return false
             } else {
                 if (!schedule.isInOrder) {
-                    val test = getBooksNotRead(schedule, progressManager.progressInfo)
-                    return !test.any { it >= 39 }
+                    val booksNotRead = getBooksNotRead(schedule, progressManager.progressInfo)
+                    return !booksNotRead.any { it >= 39 }
                 } else {
                     val startItem = schedule.getItem(startReadingIndex)
                     var foundBook = 0
