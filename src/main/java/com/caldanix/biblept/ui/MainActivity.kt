@@ -113,7 +113,7 @@ class MainActivity : ComponentActivity() {
             val context = LocalContext.current
             // Held in state so a theme change from onThemeSelected recomposes the theme. Defaults
             // to 0.
-            var appThemeSelected = remember { (mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("SelectedTheme", 0))) }
+            var appThemeSelected = remember { mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("SelectedTheme", 0)) }
 
             PersonalBibleTrainerTheme(appThemeSelected.value) {
                 val readingProgressManager = ReadingProgressManager.getInstance(context)
@@ -353,7 +353,7 @@ fun ShowAlreadyReadDialog(
 ) {
     // Remembered outside the showDialog check, so a ticked box stays ticked after Cancel or
     // dismiss and is still set when the dialog reopens.
-    var showSetCompletionRequester by remember {
+    var showAgain by remember {
         mutableStateOf(true)
     }
     if (showDialog) {
@@ -364,7 +364,7 @@ fun ShowAlreadyReadDialog(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        onConfirm(showSetCompletionRequester)
+                        onConfirm(showAgain)
                     },
                     colors = ButtonDefaults.textButtonColors(
                         contentColor = MaterialTheme.colors.secondary
@@ -402,13 +402,13 @@ fun ShowAlreadyReadDialog(
                         verticalAlignment = Alignment.Top
                     ) {
                         Checkbox(
-                            checked = !showSetCompletionRequester,
-                            onCheckedChange = { showSetCompletionRequester = !showSetCompletionRequester },
+                            checked = !showAgain,
+                            onCheckedChange = { showAgain = !showAgain },
                             modifier = Modifier.padding(end = 4.dp)
                         )
                         Text(
                             text = stringResource(id = R.string.dont_show_again),
-                            modifier = Modifier.clickable { showSetCompletionRequester = !showSetCompletionRequester },
+                            modifier = Modifier.clickable { showAgain = !showAgain },
                             style = MaterialTheme.typography.body1
                         )
                     }
@@ -429,6 +429,4 @@ fun NavHostController.currentRoute(): String? {
 /**
  * The floating action button's content: the Done check.
  */
-object ComposableSingletonsMainActivity {
-    val lambda4: @Composable () -> Unit = { Icon(imageVector = Icons.Filled.Done, contentDescription = null) }
-}
+val mainScreenFabIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Filled.Done, contentDescription = null) }

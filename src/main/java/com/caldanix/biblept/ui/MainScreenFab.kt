@@ -21,8 +21,7 @@ class MainScreenFab(
 			onClick = {
 				// Show the read dialog, or read something else directly when the dialog is turned off
 				val pref = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-				val b = pref.getBoolean("ShowReadDialog", true)
-				if(b) {
+				if(pref.getBoolean("ShowReadDialog", true)) {
 					// ShowReadDialog defaults to true, so the dialog appears unless false has been
 					// stored.
 					showReadDialog.value = true
@@ -34,7 +33,7 @@ class MainScreenFab(
 				}
 				
 			},
-			content = ComposableSingletonsMainActivity.lambda4
+			content = mainScreenFabIcon
 		)
 	}
 	
