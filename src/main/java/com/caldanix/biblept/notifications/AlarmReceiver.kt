@@ -28,21 +28,18 @@ class AlarmReceiver : BroadcastReceiver() {
             val pi = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE)
             val notificationBuilder = NotificationCompat.Builder(context, "BiblePTNotification")
             notificationBuilder.setSmallIcon(R.drawable.sheep_notification)
-            val r = context.resources
             val useDark = getSheepIsDark(context)
             // Values 0, 1 and 2 are equally likely; 0 falls through to the reading sheep.
             val sheepPicture = (0..2).random()
-            val id: Int
-            id = when (sheepPicture) {
+            val id = when (sheepPicture) {
                 1 -> if (useDark) R.drawable.sheep_exercise_dark_small else R.drawable.sheep_exercise_small
                 2 -> if (useDark) R.drawable.sheep_thumbs_up_dark_small else R.drawable.sheep_thumbs_up_small
                 else -> if (useDark) R.drawable.sheep_reading_dark_small else R.drawable.sheep_reading_small
             }
-            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(r, id))
-            var messageId = R.string.remember_to_read
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, id))
             // Five messages are equally likely; 0 maps to remember_to_read.
             val messageNum = (0..4).random()
-            messageId = when (messageNum) {
+            val messageId = when (messageNum) {
                 1 -> R.string.remember_keep_sheep_happy
                 2 -> R.string.remember_keep_streak
                 3 -> R.string.remember_time_read
@@ -52,11 +49,11 @@ class AlarmReceiver : BroadcastReceiver() {
             // cap the text at 5k characters
             val contentText = context.getString(messageId)
             // SIZE_5k is 5120, so longer strings keep only their first 5120 characters.
-            val toIndex =
+            val cappedText =
                 if (contentText.length > SIZE_5k) contentText.subSequence(0, SIZE_5k) else contentText
 
             notificationBuilder
-                .setContentText(toIndex)
+                .setContentText(cappedText)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setContentIntent(pi)
                 .setAutoCancel(true)
@@ -67,8 +64,7 @@ class AlarmReceiver : BroadcastReceiver() {
             notifier.notify(R.string.app_name, notification)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            val message = ex.message!!
-            LogToSD.write(message, getStackTrace(ex))
+            LogToSD.write(ex.message!!, getStackTrace(ex))
         }
     }
 

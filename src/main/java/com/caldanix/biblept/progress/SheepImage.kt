@@ -21,14 +21,14 @@ fun getSheepImage(progressInfo: ReadingProgressItem, darkTheme: Boolean): Pair<I
         } else {
             1
         })
-        val diffT = numDaysBetween(progressInfo.startedReading!!, today)
+        val daysSinceStart = numDaysBetween(progressInfo.startedReading!!, today)
         // Capped at the 14-day window, or 13 when today is excluded. Example: started 30 days ago,
         // today read gives diff 14.
-        val diff = min(diffT, if(progressInfo.last14Days.contains(LocalDate.now())) { 14 } else { 13 })
+        val diff = min(daysSinceStart, if(progressInfo.last14Days.contains(LocalDate.now())) { 14 } else { 13 })
         if (diff > 4) {
             // Only entries within 14 days of today count, since the list can hold older dates.
-            val days14 = progressInfo.last14Days.count()
-                { daysSince -> numDaysBetween(daysSince, LocalDate.now()) <= 14 }
+            val daysRead = progressInfo.last14Days.count()
+                { date -> numDaysBetween(date, LocalDate.now()) <= 14 }
             // Same streak rule as ReadingProgressManager.getDaysInARow().
             val streak = if (progressInfo.lastReadDate != null && progressInfo.streakStart != null
                 && numDaysBetween(progressInfo.lastReadDate!!, LocalDate.now()) <= 2
@@ -50,7 +50,7 @@ fun getSheepImage(progressInfo: ReadingProgressItem, darkTheme: Boolean): Pair<I
             // readDaysPerc 0.857, just under 0.87, so the 0.75 band applies.
             val streakPerc = streak / (diff * 1f)
             val daysSinceLastReadPerc = daysSinceLastRead / (diff * 1f)
-            val readDaysPerc = days14 / (diff * 1f)
+            val readDaysPerc = daysRead / (diff * 1f)
 
             // Bands are tested top-down and the first match wins. Within a band, a long gap since
             // the last read gives the worse image, otherwise a strong streak gives the better one.
@@ -134,7 +134,7 @@ fun getSheepImage(progressInfo: ReadingProgressItem, darkTheme: Boolean): Pair<I
     }
 
     // Maps the score to the sheep drawables, using the dark variants when darkTheme is set.
-    val (previewImg, imgId) = when(image) {
+    return when(image) {
         // Super Excellent
         0 -> Pair(
             if(darkTheme) {
@@ -240,6 +240,4 @@ fun getSheepImage(progressInfo: ReadingProgressItem, darkTheme: Boolean): Pair<I
             }
         )
     }
-
-    return Pair(previewImg, imgId)
 }

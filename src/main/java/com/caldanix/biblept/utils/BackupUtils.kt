@@ -15,7 +15,6 @@ import java.util.zip.GZIPOutputStream
  * same day gets the same name.
  */
 fun getBackupFile(context: Context): File {
-    LocalDate.now().toString()
     val backupFileName: String =
         "backup-" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) + ".biblept"
     val backupFile = File(context.cacheDir, backupFileName)
@@ -32,8 +31,7 @@ fun gzip(jsonString: String): ByteArray {
     // use closes the writer, which writes the gzip trailer; reading bos before closing would give
     // incomplete data.
     GZIPOutputStream(bos).bufferedWriter(Charsets.UTF_8).use { it.write(jsonString) }
-    val compressed = bos.toByteArray()
-    return compressed
+    return bos.toByteArray()
 }
 
 fun shareBackup(context: Context, backupFile: File) {

@@ -16,8 +16,7 @@ object LocalDateNotNullSerializer : KSerializer<LocalDate> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("LocalDateSerializer", PrimitiveKind.LONG)
 
     override fun deserialize(decoder: Decoder): LocalDate {
-        val ld = LocalDate.ofEpochDay(decoder.decodeLong())
-        return ld
+        return LocalDate.ofEpochDay(decoder.decodeLong())
     }
 
     override fun serialize(encoder: Encoder, value: LocalDate) {

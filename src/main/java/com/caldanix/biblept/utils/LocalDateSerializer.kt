@@ -16,9 +16,8 @@ object LocalDateSerializer : KSerializer<LocalDate?> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("LocalDateSerializer", PrimitiveKind.LONG)
 
     override fun deserialize(decoder: Decoder): LocalDate? {
-        val l = decoder.decodeLong()
-        val ld = if (l == 0L) null else LocalDate.ofEpochDay(l)
-        return ld
+        val epochDay = decoder.decodeLong()
+        return if (epochDay == 0L) null else LocalDate.ofEpochDay(epochDay)
     }
 
     override fun serialize(encoder: Encoder, value: LocalDate?) {
