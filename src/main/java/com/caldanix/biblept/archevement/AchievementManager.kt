@@ -28,7 +28,7 @@ class AchievementManager private constructor(context: Context) {
             val data = sharedPref.getString(ACHIEVEMENTS, "")
             if (data != null) {
                 if (data.isNotEmpty()) {
-                    achievementsDone.addAll(kotlinx.serialization.json.Json.decodeFromString<List<AchievementStorageItem>>(data))
+                    achievementsDone.addAll(Json.decodeFromString<List<AchievementStorageItem>>(data))
                 }
             }
         } catch (e: Exception) {
@@ -42,7 +42,7 @@ class AchievementManager private constructor(context: Context) {
      */
     fun fromJson(json: String){
         achievementsDone.clear()
-        achievementsDone.addAll(kotlinx.serialization.json.Json.decodeFromString<List<AchievementStorageItem>>(json))
+        achievementsDone.addAll(Json.decodeFromString<List<AchievementStorageItem>>(json))
         save()
     }
 
@@ -58,7 +58,7 @@ class AchievementManager private constructor(context: Context) {
     fun save()
     {
         with(sharedPref.edit()) {
-            putString(ACHIEVEMENTS, kotlinx.serialization.json.Json.encodeToString(achievementsDone)).apply()
+            putString(ACHIEVEMENTS, Json.encodeToString(achievementsDone)).apply()
         }
     }
 }

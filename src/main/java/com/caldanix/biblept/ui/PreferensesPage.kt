@@ -34,6 +34,7 @@ import androidx.core.content.FileProvider
 
 import com.garberio.settings.composables.SettingsMenuLink
 import com.garberio.settings.composables.SettingsSwitch
+import com.caldanix.biblept.R
 import com.caldanix.biblept.archevement.AchievementManager
 import com.caldanix.biblept.notifications.scheduleReminderNotification
 import com.caldanix.biblept.progress.ReadingProgressManager
@@ -148,13 +149,13 @@ fun PreferenceScreen(
                     if (restored) {
                         Toast.makeText(
                             ctx,
-                            ctx.getString(com.caldanix.biblept.R.string.backup_restored),
+                            ctx.getString(R.string.backup_restored),
                             Toast.LENGTH_SHORT,
                         ).show()
                     } else {
                         Toast.makeText(
                             ctx,
-                            ctx.getString(com.caldanix.biblept.R.string.err_failed_to_restore_backup),
+                            ctx.getString(R.string.err_failed_to_restore_backup),
                             Toast.LENGTH_SHORT,
                         ).show()
                     }
@@ -204,7 +205,7 @@ fun PreferenceScreen(
         pickTheme,
         onSelected = {
             // Map the picked colour to its theme index
-            val i =
+            val themeIndex =
                 when (it) {
                     // Indices do not follow the order of the branches: gray is 3 and green is 4.
                     // Any colour not listed falls back to 0, the same as blue.
@@ -220,7 +221,7 @@ fun PreferenceScreen(
                     else -> 0
                 }
 
-            onChangeTheme(i)
+            onChangeTheme(themeIndex)
             pickTheme = false
         },
         onDismiss = {
@@ -251,7 +252,7 @@ fun PreferenceScreen(
             horizontalAlignment = Alignment.Start,
         ) {
             SettingsMenuLink(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.perferences_modify_reading_schedule)) },
+                title = { Text(text = stringResource(R.string.perferences_modify_reading_schedule)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -262,7 +263,7 @@ fun PreferenceScreen(
             // The checkbox and the row do different things: ticking turns the reminder on or off
             // and reschedules, while tapping the row opens the time picker.
             SettingsMenuLink(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.perferences_change_reminder_schedule)) },
+                title = { Text(text = stringResource(R.string.perferences_change_reminder_schedule)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -281,7 +282,7 @@ fun PreferenceScreen(
                 },
             )
             SettingsMenuLink(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.perferences_change_theme)) },
+                title = { Text(text = stringResource(R.string.perferences_change_theme)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -292,7 +293,7 @@ fun PreferenceScreen(
             // Written directly to the "settings" preferences under "SheepColor"; the initial state
             // comes from getSheepIsDark().
             SettingsSwitch(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.perferences_change_sheep_theme)) },
+                title = { Text(text = stringResource(R.string.perferences_change_sheep_theme)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -300,13 +301,10 @@ fun PreferenceScreen(
                 onCheckedChange = {
                     useDarkSheep = it
 
-                    var sp =
-                        ctx.getSharedPreferences(
-                            "settings",
-                            Context.MODE_PRIVATE,
-                        )
-
-                    sp
+                    ctx.getSharedPreferences(
+                        "settings",
+                        Context.MODE_PRIVATE,
+                    )
                         .edit()
                         .putBoolean("SheepColor", useDarkSheep)
                         .apply()
@@ -315,7 +313,7 @@ fun PreferenceScreen(
             // Stored inverted: switch on writes UseNoList = false, matching the initial value
             // !getUseNoList().
             SettingsSwitch(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.use_reading_list)) },
+                title = { Text(text = stringResource(R.string.use_reading_list)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -323,8 +321,7 @@ fun PreferenceScreen(
                 onCheckedChange = {
                     useReadingList = it
 
-                    var sp = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE)
-                    sp
+                    ctx.getSharedPreferences("settings", Context.MODE_PRIVATE)
                         .edit()
                         .putBoolean("UseNoList", !useReadingList)
                         .apply()
@@ -335,7 +332,7 @@ fun PreferenceScreen(
                 subtitle = {
                     Box(contentAlignment = Alignment.TopStart) {
                         Text(
-                            text = stringResource(com.caldanix.biblept.R.string.perferences_select_language),
+                            text = stringResource(R.string.perferences_select_language),
                             style = MaterialTheme.typography.body2,
                         )
                         // Closes the picker before handing the chosen language to the caller.
@@ -356,7 +353,7 @@ fun PreferenceScreen(
                 },
             )
             SettingsMenuLink(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.perferences_backup)) },
+                title = { Text(text = stringResource(R.string.perferences_backup)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -401,14 +398,14 @@ fun PreferenceScreen(
                         Toast
                             .makeText(
                                 ctx,
-                                ctx.getString(com.caldanix.biblept.R.string.err_failed_to_create_backup),
+                                ctx.getString(R.string.err_failed_to_create_backup),
                                 Toast.LENGTH_SHORT,
                             ).show()
                     }
                 },
             )
             SettingsMenuLink(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.perferences_restore)) },
+                title = { Text(text = stringResource(R.string.perferences_restore)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -417,7 +414,7 @@ fun PreferenceScreen(
                 },
             )
             SettingsMenuLink(
-                title = { Text(text = stringResource(com.caldanix.biblept.R.string.contect_send_feedback)) },
+                title = { Text(text = stringResource(R.string.contect_send_feedback)) },
                 subtitle = { },
                 modifier = Modifier,
                 icon = { },
@@ -431,7 +428,7 @@ fun PreferenceScreen(
                         // 1,209,600,000 ms.
                         var cal = GregorianCalendar.getInstance()
                         cal.add(Calendar.DAY_OF_YEAR, -14)
-                        val lastWeek = cal.timeInMillis
+                        val cutoff = cal.timeInMillis
 
                         val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
                         // The read-URI grant lets the receiving mail app open the FileProvider
@@ -439,7 +436,7 @@ fun PreferenceScreen(
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         intent.putExtra(
                             Intent.EXTRA_SUBJECT,
-                            "${ctx.getString(com.caldanix.biblept.R.string.app_name)} " +
+                            "${ctx.getString(R.string.app_name)} " +
                                 try {
                                     // If the package lookup fails, the subject is the app name
                                     // followed by a trailing space.
@@ -457,17 +454,14 @@ fun PreferenceScreen(
                         for (file in files) {
                             // Strictly newer than the cutoff; a log modified exactly at the cutoff
                             // is left out.
-                            if (File(file).lastModified() > lastWeek) {
-                                val f = File(file)
-
-                                val u =
+                            if (File(file).lastModified() > cutoff) {
+                                contentUris.add(
                                     FileProvider.getUriForFile(
                                         ctx,
                                         "com.caldanix.biblept.fileprovider",
-                                        f,
-                                    )
-
-                                contentUris.add(u)
+                                        File(file),
+                                    ),
+                                )
                             }
                         }
 
@@ -486,7 +480,7 @@ fun PreferenceScreen(
                         ctx.startActivity(
                             Intent.createChooser(
                                 intent,
-                                ctx.getString(com.caldanix.biblept.R.string.send_feedback),
+                                ctx.getString(R.string.send_feedback),
                             ),
                         )
                     } catch (e: Exception) {
@@ -494,7 +488,7 @@ fun PreferenceScreen(
                         Toast
                             .makeText(
                                 ctx,
-                                ctx.getString(com.caldanix.biblept.R.string.failed_send_email),
+                                ctx.getString(R.string.failed_send_email),
                                 Toast.LENGTH_SHORT,
                             ).show()
                     }
