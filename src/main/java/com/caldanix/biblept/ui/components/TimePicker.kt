@@ -22,14 +22,7 @@ import java.time.LocalTime
 /**
  * Labels come from string resources, so they follow the device locale.
  */
-val timePickerButtonsOne: @Composable MaterialDialogButtons.() -> Unit = {
-    positiveButton(text = stringResource(id = R.string.ok))
-    negativeButton(text = stringResource(id = R.string.cancel))
-}
-/**
- * Same labels as timePickerButtonsOne.
- */
-val timePickerButtonsTwo: @Composable MaterialDialogButtons.() -> Unit = {
+val timePickerButtons: @Composable MaterialDialogButtons.() -> Unit = {
     positiveButton(text = stringResource(id = R.string.ok))
     negativeButton(text = stringResource(id = R.string.cancel))
 }
@@ -53,7 +46,7 @@ fun DialogAndShowButton(
 
 @Composable
 fun TimePicker(buttonText: String, onPickTime: (LocalTime) -> Unit) {
-    val hourMinute = remember { Color(0xFF3700B3) }
+    val accentColor = remember { Color(0xFF3700B3) }
     // Shown on the button; replaced by the last picked time
     val initialText = remember { mutableStateOf(buttonText) }
 
@@ -61,17 +54,17 @@ fun TimePicker(buttonText: String, onPickTime: (LocalTime) -> Unit) {
     // inactive background.
     val colors = if (isSystemInDarkTheme()) {
         TimePickerDefaults.colors(
-            activeBackgroundColor = hourMinute.copy(alpha = 0.3f),
+            activeBackgroundColor = accentColor.copy(alpha = 0.3f),
             inactiveBackgroundColor = Color(0xFF292929),
             activeTextColor = Color.White,
-            selectorColor = hourMinute
+            selectorColor = accentColor
         )
     } else {
         TimePickerDefaults.colors(
-            activeBackgroundColor = hourMinute.copy(alpha = 0.1f),
+            activeBackgroundColor = accentColor.copy(alpha = 0.1f),
             inactiveBackgroundColor = Color.LightGray,
-            activeTextColor = hourMinute,
-            selectorColor = hourMinute
+            activeTextColor = accentColor,
+            selectorColor = accentColor
         )
     }
 
@@ -92,13 +85,13 @@ fun TimePicker(buttonText: String, onPickTime: (LocalTime) -> Unit) {
             onTimeChange = onTime
         )
 
-        buttons(timePickerButtonsOne)
+        buttons(timePickerButtons)
     }
 }
 
 @Composable
 fun TimePickerDialog(show: Boolean, initialTime: LocalTime, onPickTime: (LocalTime) -> Unit, onCancel: () -> Unit) {
-    val hourMinute = remember { Color(0xFF3700B3) }
+    val accentColor = remember { Color(0xFF3700B3) }
     val dialog = remember { MaterialDialog() }
 
     // Keyed on show: each change of it disposes the previous effect and runs this one again.
@@ -114,17 +107,17 @@ fun TimePickerDialog(show: Boolean, initialTime: LocalTime, onPickTime: (LocalTi
 
     val colors = if (isSystemInDarkTheme()) {
         TimePickerDefaults.colors(
-            activeBackgroundColor = hourMinute.copy(alpha = 0.3f),
+            activeBackgroundColor = accentColor.copy(alpha = 0.3f),
             inactiveBackgroundColor = Color(0xFF292929),
             activeTextColor = Color.White,
-            selectorColor = hourMinute
+            selectorColor = accentColor
         )
     } else {
         TimePickerDefaults.colors(
-            activeBackgroundColor = hourMinute.copy(alpha = 0.1f),
+            activeBackgroundColor = accentColor.copy(alpha = 0.1f),
             inactiveBackgroundColor = Color.LightGray,
-            activeTextColor = hourMinute,
-            selectorColor = hourMinute
+            activeTextColor = accentColor,
+            selectorColor = accentColor
         )
     }
 
@@ -144,7 +137,7 @@ fun TimePickerDialog(show: Boolean, initialTime: LocalTime, onPickTime: (LocalTi
                 onTimeChange = onTime
             )
 
-            buttons(timePickerButtonsTwo)
+            buttons(timePickerButtons)
             // The buttons close the dialog; the caller hears of it here, so it can open it again.
             DisposableEffect(Unit) { onDispose(onCancel) }
         }
