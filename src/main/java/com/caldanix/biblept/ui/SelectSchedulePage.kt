@@ -118,8 +118,8 @@ fun SelectSchedule(
             }
         }
     }
-    scheduleResources.forEach { (first, second, third) ->
-        scheduleList.add(DropDownItem(first, second, third))
+    scheduleResources.forEach { (title, details, scheduleId) ->
+        scheduleList.add(DropDownItem(title, details, scheduleId))
     }
 
     Column(

@@ -24,7 +24,7 @@ import com.caldanix.biblept.ui.theme.extraColors
 @Composable
 fun SingleReadItem(items: List<DailyItem>, sheepId: Int, onDoneClick: () -> Unit, onCloseClick: () -> Unit) {
 
-    val scrollSate = rememberScrollState()
+    val scrollState = rememberScrollState()
 
     // Above 700dp gives 16, above 600dp gives 8, else 4; a 650dp screen gets 8.
     val padding =
@@ -47,7 +47,7 @@ fun SingleReadItem(items: List<DailyItem>, sheepId: Int, onDoneClick: () -> Unit
         ListItemExpanded(
             Modifier
                 .animateContentSize()
-                .verticalScroll(scrollSate),
+                .verticalScroll(scrollState),
             items[0],
             onDoneClick,
             onCloseClick

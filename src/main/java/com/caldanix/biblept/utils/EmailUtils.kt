@@ -16,7 +16,7 @@ fun getAllErrorFiles(): ArrayList<String> {
         if (!dir.isDirectory) {
             return  outArray
         }
-        class BackupFileFilter : FilenameFilter {
+        class ErrorFileFilter : FilenameFilter {
             override fun accept(dir: File?, name: String): Boolean {
                 // For example, "error.txt" and "error.2.log" match, but "errors.dat" does not.
                 return name.length > 5 && name.startsWith("error") && (name.endsWith(".txt") || name.endsWith(
@@ -24,7 +24,7 @@ fun getAllErrorFiles(): ArrayList<String> {
                 ))
             }
         }
-        val errorFiles = dir.list(BackupFileFilter())
+        val errorFiles = dir.list(ErrorFileFilter())
         // add the full path to the filename
         var path = BiblePTApplication.applicationContext()
             .filesDir

@@ -38,7 +38,7 @@ object LogToSD {
     @Throws(PackageManager.NameNotFoundException::class)
     fun initialize() {
         try {
-            val filesDir = BiblePTApplication.applicationContext().getFilesDir()
+            val filesDir = BiblePTApplication.applicationContext().filesDir
             // If filesDir is not writable, outFile stays null and initialize is tried again on the
             // next write.
             if (filesDir.canWrite()) {
@@ -75,7 +75,7 @@ object LogToSD {
 
     // writes to the log file
     @Synchronized
-    fun write(methodName: String?, text2: String) {
+    fun write(methodName: String?, text: String) {
         try {
             if (outFile == null) {
                 initialize()
@@ -86,7 +86,7 @@ object LogToSD {
             // the session header.
             val cDate = "${cal.get(Calendar.MINUTE)}:${cal.get(Calendar.SECOND)}.${cal.get(Calendar.MILLISECOND)}"
 
-            outFile!!.write("$cDate\t$methodName $text2\n")
+            outFile!!.write("$cDate\t$methodName $text\n")
             outFile!!.flush()
         } catch (ex: Exception) {
             ex.printStackTrace()

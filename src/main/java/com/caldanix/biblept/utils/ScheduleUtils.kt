@@ -179,7 +179,7 @@ fun getReadingInfo(
     val interval = schedule.getItem(index)
     val out = StringBuilder()
     var newLine = false
-    var bookNumber = -1
+    var bookName = -1
     for (j in interval.indices) {
         val bookId = interval[j][0]
         val beginChapter = interval[j][1]
@@ -189,13 +189,13 @@ fun getReadingInfo(
 
         // Parts from the same book are joined with ';' without repeating the name, and a new book
         // starts on a new line.
-        if (bookNumber == BibleBooks[bookId]) {
+        if (bookName == BibleBooks[bookId]) {
             out.append(';')
         } else {
             if (newLine) {
                 out.append('\n')
             }
-            bookNumber = BibleBooks[bookId]
+            bookName = BibleBooks[bookId]
             // allShort drops book names, leaving only the chapter and verse text.
             if (!allShort) {
                 out.append(context.resources.getString(BibleBooks[bookId]))

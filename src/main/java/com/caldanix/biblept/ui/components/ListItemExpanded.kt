@@ -157,7 +157,7 @@ fun ListItemExpanded(
                         // Placed in the same Box as the label so the list is anchored to it.
                         // Clearing the flag on dismiss lets the next tap open it again, because
                         // setting a state that is already true triggers no recomposition.
-                        ReadListDropDown(show = showReadList, items = item) {
+                        ReadListDropDown(show = showReadList, item = item) {
                             showReadList = false
                         }
                     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.caldanix.biblept.progress.DailyItem
 
 @Composable
-fun ReadListDropDown(show: Boolean, items: DailyItem, onDismiss: () -> Unit) {
+fun ReadListDropDown(show: Boolean, item: DailyItem, onDismiss: () -> Unit) {
     // Read here because composition locals can't be read inside the non-composable onClick lambda.
     val context = LocalContext.current
     // Capped at 300dp tall so a long reference list scrolls instead of overflowing; visibility
@@ -26,7 +26,7 @@ fun ReadListDropDown(show: Boolean, items: DailyItem, onDismiss: () -> Unit) {
         modifier = Modifier.requiredSizeIn(maxHeight = 300.dp)
     ) {
         // One entry per reference; an empty list opens an empty menu.
-        items.readingListItem.references.forEach {
+        item.readingListItem.references.forEach {
             DropdownMenuItem(onClick = {
                 // Open the reference in an external viewer
                 val intent = Intent(Intent.ACTION_VIEW)
