@@ -31,25 +31,25 @@ fun scheduleReminderNotification(context: Context, manualTrigger: Boolean = fals
     val wasSetRecently = timeGap < 30
     // See if they set the alarm recently and can wait until tomorrow
     // Read an item manually
-    val currentDate = GregorianCalendar.getInstance()
+    val alarmTime = GregorianCalendar.getInstance()
     if (wasSetRecently || manualTrigger) {
-        currentDate.add(Calendar.DATE, 1)
+        alarmTime.add(Calendar.DATE, 1)
     }
     // ...or today if there are no recent changes
     // Regardless of which date, set the desired time
-    currentDate[Calendar.HOUR_OF_DAY] = reminderTime.hour
-    currentDate[Calendar.MINUTE] = reminderTime.minute
-    currentDate[Calendar.SECOND] = 0
-    currentDate[Calendar.MILLISECOND] = 0
+    alarmTime[Calendar.HOUR_OF_DAY] = reminderTime.hour
+    alarmTime[Calendar.MINUTE] = reminderTime.minute
+    alarmTime[Calendar.SECOND] = 0
+    alarmTime[Calendar.MILLISECOND] = 0
     // make sure it's sometime in the future, otherwise trigger will fire immediately
-    val timenow = GregorianCalendar.getInstance()
+    val oneMinuteAhead = GregorianCalendar.getInstance()
     // One minute of margin, so a time less than a minute ahead still counts as past.
-    timenow.add(Calendar.MINUTE, 1)
+    oneMinuteAhead.add(Calendar.MINUTE, 1)
     // Example: a reminder at 08:00 with the clock at 09:00 and no day shift becomes tomorrow at
     // 08:00.
-    if (currentDate < timenow) {
+    if (alarmTime < oneMinuteAhead) {
         // if it's NOT in the future, go to tomorrow instead
-        currentDate.add(Calendar.DATE, 1)
+        alarmTime.add(Calendar.DATE, 1)
     }
 
     // The same request code 0 and intent are used, so cancel matches the alarm set here.
@@ -63,20 +63,20 @@ fun scheduleReminderNotification(context: Context, manualTrigger: Boolean = fals
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             alarmMgr.setAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,
-                currentDate.timeInMillis,
+                alarmTime.timeInMillis,
                 alarmIntent
             )
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // From M on, the AllowWhileIdle variant lets the alarm fire during Doze.
             alarmMgr.setExactAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,
-                currentDate.timeInMillis,
+                alarmTime.timeInMillis,
                 alarmIntent
             )
         } else {
             alarmMgr.setExact(
                 AlarmManager.RTC_WAKEUP,
-                currentDate.timeInMillis,
+                alarmTime.timeInMillis,
                 alarmIntent
             )
         }

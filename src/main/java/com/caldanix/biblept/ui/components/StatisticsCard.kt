@@ -66,15 +66,15 @@ fun StatisticsCard(
     val progressInfo = progress.progressInfo
 
     // Walks back one day per slot, so slot 0 is today and slot 13 is thirteen days ago.
-    var d = LocalDate.now()
+    var day = LocalDate.now()
 
     // Reading flags for the last 14 days, today first
     val dates = BooleanArray(14)
     for (i in 0 until dates.size) {
         // Matches by LocalDate equality, so last14Days has to hold plain dates for today's date to
         // be found.
-        dates[i] = progressInfo.last14Days.contains(d)
-        d = d.minusDays(1)
+        dates[i] = progressInfo.last14Days.contains(day)
+        day = day.minusDays(1)
     }
 
     val isDark = LocalContext.current.getSheepIsDark()
